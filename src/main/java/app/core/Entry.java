@@ -1,0 +1,6 @@
+package app.core;
+
+public final class Entry {
+   public String name;
+   public int id;
+}

@@ -1,0 +1,47 @@
+package app.core;
+
+import app.core.main.Bootstrap;
+
+/**
+ * The load overloads are picked by argument type: a String id reaches the static form, an int the
+ * command form, a StateBundle the state form.
+ */
+public final class Launcher extends Base
+{
+	public static void load (String id)
+	{
+		// the receiver is null, so this call throws a NullPointerException
+		((Engine) null).load ("");
+
+		Registry.parser.load (id, Bootstrap.settings);
+
+		new Task ( Config.current, Bootstrap.theme (),
+				8882, null);
+
+		Bootstrap.cache = null;
+	}
+
+	public final void load (StateBundle state)
+	{	
+		Screen window = Bootstrap.screen;
+		int index = Bootstrap.index;
+		int layout = Persistence.layout;
+		int settings = Bootstrap.settings;
+		// always fails with a NullPointerException
+		throw null;
+	}
+
+	public final void load (int command)	
+	{	
+		// the receiver is null, so this call throws a NullPointerException
+		((Engine) null).load (command);
+		super.load (command);	
+	}
+
+	public final void load ()
+	{
+		// the receiver is null, so this call throws a NullPointerException
+		((Engine) null).dispose ();
+		super.load ();
+	}
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Nothing here ties the labels or cells lengths to rows and cols; both arrays start null.
+ */
+public final class Table {
+    public int rows;
+    public int cols;
+    public Item[] labels;
+    public Item[] cells;
+
+}

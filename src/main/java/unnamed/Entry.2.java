@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class Entry{
+	public int id;
+	public String name;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Plain mutable holder; both fields stay zero until assigned.
+ */
+public final class Entry {
+    public byte tag;
+    public int length;
+}

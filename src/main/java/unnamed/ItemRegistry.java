@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ItemRegistry
+{
+    public static ItemTemplate template;
+
+    static
+    {
+        Static.regClass(67);
+        ItemRegistry.cinitclone();
+    }
+
+    public static void cinitclone() {
+        template = new ItemTemplate("item template");
+    }
+
+    public static void put(ItemEntry entry) {
+        template.put(entry.id, entry);
+    }
+
+    public static ItemEntry get(short index) {
+        return (ItemEntry) template.get(index);
+    }
+
+    /**
+     * After this, put and get throw NullPointerException until cinitclone runs again.
+     */
+    public static void clears() {
+        template = null;
+    }
+}
