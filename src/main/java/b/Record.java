@@ -12,7 +12,7 @@ public final class Record {
     public int kind;
     public int index;
     public String[] names;
-    public Entry[] children;
+    public ByteIntPair[] children;
     public String label;
 
     /**

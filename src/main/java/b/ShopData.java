@@ -1,5 +1,7 @@
 package b;
 
+import lib.Static;
+
 public final class ShopData {
 	static {
 		Static.regClass(65);

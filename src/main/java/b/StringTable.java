@@ -1,5 +1,7 @@
 package b;
 
+import lib.Static;
+
 public final class StringTable {
 	public static String encoded;
 

@@ -1,5 +1,7 @@
 package b;
 
+import lib.Static;
+
 /**
  * Shared static grids and lookup tables.
  */

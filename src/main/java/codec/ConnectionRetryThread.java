@@ -1,6 +1,7 @@
 package codec;
 
 import codec.main.Connection;
+import lib.Static;
 
 public final class ConnectionRetryThread
         extends Thread {

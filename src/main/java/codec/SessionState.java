@@ -1,5 +1,7 @@
 package codec;
 
+import lib.Static;
+
 public class SessionState {
 
     public static boolean active;

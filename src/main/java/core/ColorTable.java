@@ -1,5 +1,7 @@
 package core;
 
+import lib.Static;
+
 public final class ColorTable {
 
     public static int firstCount;

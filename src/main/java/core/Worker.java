@@ -1,5 +1,7 @@
 package core;
 
+import lib.Static;
+
 /**
  * Worker — background worker thread
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import main.ConnectionHub;
+import lib.Static;
 
 public final class ReconnectThread extends Thread {
     public static boolean running;

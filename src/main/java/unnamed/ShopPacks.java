@@ -1,5 +1,7 @@
 package unnamed;
 
+import lib.Static;
+
 public final class ShopPacks {
    public static String[] packLabels;
    public static String[] packPrices;

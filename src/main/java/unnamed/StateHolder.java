@@ -1,5 +1,7 @@
 package unnamed;
 
+import lib.Static;
+
 public class StateHolder {
     public static boolean Ok=false;
     public static long CandleSystemTime = 0;

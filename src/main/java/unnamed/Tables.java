@@ -1,5 +1,7 @@
 package unnamed;
 
+import lib.Static;
+
 final public class Tables
 {
     public static int codeLength;

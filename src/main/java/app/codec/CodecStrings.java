@@ -1,6 +1,7 @@
 package app.codec;
 
 import app.codec.main.Connection;
+import lib.Static;
 
 public final class CodecStrings
 {

@@ -1,5 +1,7 @@
 package app.codec;
 
+import lib.Static;
+
 public final class ImageEntry
 {
     public int code;

@@ -1,6 +1,7 @@
 package app.core;
 
 import app.core.main.Bootstrap;
+import lib.Static;
 
 public final class ReconnectWorker
         extends Thread

@@ -1,5 +1,7 @@
 package app.core;
 
+import lib.Static;
+
 public class SessionState {
     static {
         Static.regClass(85);

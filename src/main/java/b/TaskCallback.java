@@ -1,0 +1,5 @@
+package b;
+
+public interface TaskCallback {
+    void invoke(Object argument);
+}
