@@ -1,5 +1,7 @@
 package app.core;
 
+import java.util.Enumeration;
+
 import lib.Static;
 
 public final class ItemRegistry {
@@ -20,6 +22,21 @@ public final class ItemRegistry {
 
     public static Item get(final short n) {
         return (Item) ItemRegistry.items.get(n);
+    }
+
+    /** A table whose cells hold the registered items, each at its id. */
+    public static Table getItems() {
+        Table table = new Table();
+        int size = 0;
+        for (Enumeration e = items.elements(); e.hasMoreElements(); ) {
+            size = Math.max(size, ((Item) e.nextElement()).id + 1);
+        }
+        table.cells = new Item[size];
+        for (Enumeration e = items.elements(); e.hasMoreElements(); ) {
+            Item item = (Item) e.nextElement();
+            table.cells[item.id] = item;
+        }
+        return table;
     }
 
     /**

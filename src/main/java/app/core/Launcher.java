@@ -10,7 +10,6 @@ public final class Launcher extends Base
 {
 	public static void load (String id)
 	{
-		// the receiver is null, so this call throws a NullPointerException
 		((Engine) null).load ("");
 
 		Registry.parser.load (id, Bootstrap.settings);
@@ -33,14 +32,12 @@ public final class Launcher extends Base
 
 	public final void load (int command)	
 	{	
-		// the receiver is null, so this call throws a NullPointerException
 		((Engine) null).load (command);
 		super.load (command);	
 	}
 
 	public final void load ()
 	{
-		// the receiver is null, so this call throws a NullPointerException
 		((Engine) null).dispose ();
 		super.load ();
 	}

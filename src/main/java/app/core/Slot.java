@@ -3,7 +3,7 @@ package app.core;
 public final class Slot {
     public int count;
     public byte flag;
-    public Cell cell;
+    public Item cell;
 
     public Slot() {
     }
@@ -23,6 +23,6 @@ public final class Slot {
     public final String getLabel() {
         // A slot built by the no-argument constructor has no cell, so this throws.
         return TextUtil.format(
-                this.cell.label, "#", new StringBuffer(String.valueOf(this.count)).toString());
+                this.cell.title, "#", new StringBuffer(String.valueOf(this.count)).toString());
     }
 }

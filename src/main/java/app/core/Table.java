@@ -8,5 +8,10 @@ public final class Table {
     public int cols;
     public Item[] labels;
     public Item[] cells;
+    /**
+     * count is stored apart from slots.length; nothing here keeps them equal.
+     */
+    public int count;
+    public TableEntry[] slots;
 
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class Entry {
+public final class Item {
     public short id;
 
     public byte kind;
@@ -15,7 +15,7 @@ public final class Entry {
     /**
      * Argument order differs from field order: value is passed sixth, before groupId and order.
      */
-    public Entry(short id, byte kind, byte invocationIndex, String title, String name, int value, short groupId, short order, boolean enabled) {
+    public Item(short id, byte kind, byte invocationIndex, String title, String name, int value, short groupId, short order, boolean enabled) {
         this.id = id;
         this.kind = kind;
         this.invocationIndex = invocationIndex;

@@ -1,0 +1,5 @@
+package app.core;
+
+public final class Persistence {
+    public static int layout;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public final class ResourcePath {
+    public static String basePath = "/res/";
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public final class UiText {
+    public static String okLabel = "OK";
+}
