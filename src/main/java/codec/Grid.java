@@ -1,5 +1,7 @@
 package codec;
 
+import app.core.Slot;
+
 /**
  * Both arrays default to null; nothing here ties their lengths to rows or columns.
  */

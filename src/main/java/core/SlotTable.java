@@ -1,5 +1,7 @@
 package core;
 
+import app.core.Slot;
+
 public final class SlotTable {
   /**
    * Null until assigned, and public, so any caller may replace it.

@@ -5,7 +5,7 @@ import java.net.ServerSocket;
 
 import org.microemu.app.Headless;
 
-/** Starts the game MIDlet under MicroEmulator, headless, once for a test JVM. */
+/** Starts MicroEmulator, headless, once for a test JVM: with the game MIDlet, or the device alone. */
 public final class Emulator {
     /** The port of the "server" setting; nothing listens on it until a test does. */
     public static int port;
@@ -15,6 +15,14 @@ public final class Emulator {
             port = freePort();
             System.setProperty("server", "localhost:" + port);
             Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", "app.core.main.GameMidlet"});
+        }
+    }
+
+    /** The emulated device alone, for tests that make lcdui objects. */
+    public static synchronized void boot() {
+        if (port == 0) {
+            port = -1;
+            Headless.main(new String[] {"--rms", "memory"});
         }
     }
 

@@ -1,12 +1,25 @@
 package app.core.main;
 
+import app.core.ReconnectWorker;
+import app.core.Settings;
+
+import codec.Animations;
+import codec.ColorList;
+import codec.RenderContext;
+
+import java.util.Vector;
+
 import javax.microedition.lcdui.Graphics;
 
 import lib.Canvas;
 
-/** The game canvas: the login field's text and the latest status. FIRE opens the field. */
-public final class GameCanvas extends Canvas {
+/**
+ * The game canvas: the effects, the login field's text and the latest status. FIRE opens the
+ * field. Every Settings.delay ms it ticks the effects and repaints.
+ */
+public final class GameCanvas extends Canvas implements Runnable {
     public String status = "";
+    private final Settings settings = new Settings();
 
     public GameCanvas() {
         setFullScreenMode(true);
@@ -17,9 +30,39 @@ public final class GameCanvas extends Canvas {
         repaint();
     }
 
-    protected final void paint(Graphics g) {
+    public final void run() {
+        while (ReconnectWorker.running) {
+            try {
+                Thread.sleep(settings.delay);
+            } catch (InterruptedException e) {
+                return;
+            }
+            nextFrame();
+        }
+    }
+
+    /** Ticks every effect and repaints. */
+    public final void nextFrame() {
+        Vector effects = ColorList.palettes;
+        synchronized (effects) {
+            for (int i = effects.size() - 1; i >= 0; i--) {
+                ((ColorList) effects.elementAt(i)).tick();
+            }
+        }
+        repaint();
+    }
+
+    public final void paint(Graphics g) {
         g.setColor(0x000000);
         g.fillRect(0, 0, getWidth(), getHeight());
+        Vector effects = ColorList.palettes;
+        synchronized (effects) {
+            Animations.frameCount = 0;
+            RenderContext context = new RenderContext(g, 1);
+            for (int i = 0; i < effects.size(); i++) {
+                ((ColorList) effects.elementAt(i)).update(context);
+            }
+        }
         g.setColor(0xFFFFFF);
         g.drawString(Bootstrap.loginScreen.field.text, 4, 4, Graphics.TOP | Graphics.LEFT);
         g.drawString(status, 4, 24, Graphics.TOP | Graphics.LEFT);

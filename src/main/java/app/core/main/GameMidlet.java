@@ -26,6 +26,7 @@ public final class GameMidlet extends MIDlet {
         ReconnectWorker.running = true;
         new ReconnectWorker().start();
         new ItemLoader().start();
+        new Thread(Bootstrap.canvas).start();
     }
 
     protected final void pauseApp() {

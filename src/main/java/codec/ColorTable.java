@@ -2,7 +2,7 @@ package codec;
 
 import lib.Static;
 
-public final class ColorPalette
+public final class ColorTable
 {
     static
     {

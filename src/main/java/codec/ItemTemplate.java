@@ -1,6 +1,6 @@
 package codec;
 
-public final class Item {
+public final class ItemTemplate {
 
     public short id;
     public byte type;
@@ -17,7 +17,7 @@ public final class Item {
      * The constructor takes count before low and high, unlike the field order, so positional
      * callers must follow this signature.
      */
-    public Item(final short idIn,
+    public ItemTemplate(final short idIn,
                 final byte typeIn,
                 final byte levelIn,
                 final String nameIn,

@@ -1,0 +1,92 @@
+package codec;
+
+import static org.junit.Assert.*;
+
+import app.core.Screen;
+import app.core.main.Bootstrap;
+import app.core.main.GameCanvas;
+import codec.main.Connection;
+
+import java.net.ServerSocket;
+
+import javax.microedition.lcdui.Image;
+
+import lib.Emulator;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class CodecScreenTest {
+
+    @BeforeClass
+    public static void boot() {
+        Emulator.boot();
+        Bootstrap.loginScreen = new Screen();
+        Bootstrap.canvas = new GameCanvas();
+    }
+
+    private static int pixel(Image image, int x, int y) {
+        int[] rgb = new int[1];
+        image.getRGB(rgb, 0, 1, x, y, 1, 1);
+        return rgb[0] & 0xFFFFFF;
+    }
+
+    @Test
+    public void effectDrawsAtItsFrameOffsetAndGoesAfterTwoPasses() {
+        Image dot = Image.createImage(2, 2); // white
+        Frame frame = new Frame(dot, -5, 3);
+        Animations.entries = new Animation[] {new Animation(new Frame[] {frame, frame, frame, frame})};
+        ColorPalette.add(1, 20, 20);
+        Image screen = Image.createImage(60, 60);
+        Bootstrap.canvas.paint(screen.getGraphics());
+        assertEquals(0xFFFFFF, pixel(screen, 15, 23));
+        assertEquals(0x000000, pixel(screen, 20, 20));
+        for (int i = 0; i < 7; i++) {
+            Bootstrap.canvas.nextFrame();
+        }
+        assertEquals(1, ColorList.palettes.size());
+        Bootstrap.canvas.nextFrame();
+        assertEquals(0, ColorList.palettes.size());
+    }
+
+    @Test
+    public void effectsPastTheFrameBudgetAreNotDrawn() {
+        Animations.entries = new Animation[] {new Animation(new Frame[] {new Frame(Image.createImage(2, 2), 0, 0)})};
+        for (int x = 5; x < 100; x += 10) {
+            ColorPalette.add(1, x, 5);
+        }
+        Image screen = Image.createImage(100, 10);
+        Bootstrap.canvas.paint(screen.getGraphics());
+        assertEquals(0xFFFFFF, pixel(screen, 5, 5));
+        assertEquals(0x000000, pixel(screen, 85, 5));
+        assertEquals(0x000000, pixel(screen, 95, 5));
+        ColorList.palettes.removeAllElements();
+    }
+
+    @Test
+    public void lostLinkCountsDownFrom25AndTheWorkerConnects() throws Exception {
+        int port = Emulator.freePort();
+        System.setProperty("server", "localhost:" + port);
+        Connection.target = Connection.current = new Connection();
+        Connection.worker = new Worker();
+        LinkState.state = 2;
+        ConnectionRetryThread.running = true;
+        new ConnectionRetryThread().start();
+        assertTrue(Emulator.waitFor(5, new Emulator.Condition() {
+            public boolean holds() {
+                return Bootstrap.canvas.status.equals("K\u1ebft n\u1ed1i l\u1ea1i sau: 25s");
+            }
+        }));
+        ServerSocket server = new ServerSocket(port);
+        server.setSoTimeout(30000);
+        server.accept();
+        assertTrue(Bootstrap.canvas.status.endsWith(" 0s"));
+        server.accept();
+        assertTrue(Emulator.waitFor(2, new Emulator.Condition() {
+            public boolean holds() {
+                return LinkState.state == 1;
+            }
+        }));
+        ConnectionRetryThread.running = false;
+        server.close();
+    }
+}
