@@ -17,6 +17,13 @@ public class Link implements Runnable {
 
     /** Opens the link and starts reading its packets on a thread of its own. */
     public final void connect() {
+        if (open()) {
+            new Thread(this).start();
+        }
+    }
+
+    /** Opens the link; its packets are read by run(). */
+    public final boolean open() {
         String server = System.getProperty("server", "localhost:8882");
         int colon = server.lastIndexOf(':');
         try {
@@ -24,9 +31,10 @@ public class Link implements Runnable {
             out = new DataOutputStream(opened.getOutputStream());
             socket = opened;
             changed(1);
-            new Thread(this).start();
+            return true;
         } catch (IOException e) {
             changed(2);
+            return false;
         }
     }
 
@@ -46,9 +54,9 @@ public class Link implements Runnable {
                 byte[] payload = new byte[in.readInt()];
                 in.readFully(payload);
             }
-        } catch (IOException e) {
-            // Only a link that was not closed here has dropped.
-            if (reading == socket) {
+        } catch (Exception e) {
+            // Only a link that was opened and not closed here has dropped.
+            if (reading != null && reading == socket) {
                 changed(2);
             }
         }

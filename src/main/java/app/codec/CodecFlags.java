@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class CodecFlags {
+    public static int flag;
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class Keys {
+    public static String[] values;
+}
