@@ -5,6 +5,8 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 import java.net.Socket;
 
+import unnamed.Packet;
+
 /**
  * One link to the game server named by the setting "server" (host:port, default localhost:8882).
  * A packet is its type (one byte), the payload length (int) and the payload. Status: 0 not
@@ -53,6 +55,7 @@ public class Link implements Runnable {
                 byte type = in.readByte();
                 byte[] payload = new byte[in.readInt()];
                 in.readFully(payload);
+                new Packet(type, payload);
             }
         } catch (Exception e) {
             // Only a link that was opened and not closed here has dropped.

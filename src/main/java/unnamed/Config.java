@@ -19,9 +19,9 @@ public final class Config {
 
     // Maps an index to one of the shared strings; unknown indices yield an empty string.
     public static String lookup(int num) {
-        if (num == 0)   return Labels.primary;
-        if (num == 1)   return Labels.secondary;
-        if (num == 2)   return Labels.tertiary;
+        if (num == 0)   return Labels.labels[0];
+        if (num == 1)   return Labels.labels[1];
+        if (num == 2)   return Labels.labels[2];
         // Negative indices and anything above 2 also end up here.
         return "";
     }

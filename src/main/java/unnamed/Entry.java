@@ -6,4 +6,9 @@ package unnamed;
 public final class Entry {
     public byte tag;
     public int length;
+    public int id;
+    public String name;
+    public String description;
+    public short code;
+    public boolean enabled;
 }

@@ -16,12 +16,12 @@ public final class ItemRegistry
         template = new ItemTemplate("item template");
     }
 
-    public static void put(ItemEntry entry) {
-        template.put(entry.id, entry);
+    public static void put(ProfileConfig entry) {
+        template.put(entry.code, entry);
     }
 
-    public static ItemEntry get(short index) {
-        return (ItemEntry) template.get(index);
+    public static ProfileConfig get(short index) {
+        return (ProfileConfig) template.get(index);
     }
 
     /**

@@ -1,10 +1,9 @@
 package codec;
 
+import static lib.Emulator.pixel;
 import static org.junit.Assert.*;
 
-import app.core.Screen;
 import app.core.main.Bootstrap;
-import app.core.main.GameCanvas;
 import codec.main.Connection;
 
 import java.net.ServerSocket;
@@ -20,14 +19,6 @@ public class CodecScreenTest {
     @BeforeClass
     public static void boot() {
         Emulator.boot();
-        Bootstrap.loginScreen = new Screen();
-        Bootstrap.canvas = new GameCanvas();
-    }
-
-    private static int pixel(Image image, int x, int y) {
-        int[] rgb = new int[1];
-        image.getRGB(rgb, 0, 1, x, y, 1, 1);
-        return rgb[0] & 0xFFFFFF;
     }
 
     @Test
@@ -71,11 +62,7 @@ public class CodecScreenTest {
         LinkState.state = 2;
         ConnectionRetryThread.running = true;
         new ConnectionRetryThread().start();
-        assertTrue(Emulator.waitFor(5, new Emulator.Condition() {
-            public boolean holds() {
-                return Bootstrap.canvas.status.equals("K\u1ebft n\u1ed1i l\u1ea1i sau: 25s");
-            }
-        }));
+        assertTrue(Emulator.countdownShown());
         ServerSocket server = new ServerSocket(port);
         server.setSoTimeout(30000);
         server.accept();

@@ -1,7 +1,13 @@
 package lib;
 
+import app.core.Screen;
+import app.core.main.Bootstrap;
+import app.core.main.GameCanvas;
+
 import java.io.IOException;
 import java.net.ServerSocket;
+
+import javax.microedition.lcdui.Image;
 
 import org.microemu.app.Headless;
 
@@ -18,12 +24,29 @@ public final class Emulator {
         }
     }
 
-    /** The emulated device alone, for tests that make lcdui objects. */
+    /** The emulated device alone, with a login screen on a game canvas, for tests that make lcdui objects. */
     public static synchronized void boot() {
         if (port == 0) {
             port = -1;
             Headless.main(new String[] {"--rms", "memory"});
+            Bootstrap.loginScreen = new Screen();
+            Bootstrap.canvas = new GameCanvas();
         }
+    }
+
+    public static int pixel(Image image, int x, int y) {
+        int[] rgb = new int[1];
+        image.getRGB(rgb, 0, 1, x, y, 1, 1);
+        return rgb[0] & 0xFFFFFF;
+    }
+
+    /** Waits for the first step of the reconnect countdown on the game canvas. */
+    public static boolean countdownShown() throws Exception {
+        return waitFor(5, new Condition() {
+            public boolean holds() {
+                return Bootstrap.canvas.status.equals("K\u1ebft n\u1ed1i l\u1ea1i sau: 25s");
+            }
+        });
     }
 
     public static int freePort() throws IOException {

@@ -57,11 +57,7 @@ public class GameScreenTest {
 
     @Test
     public void lostLinkCountsDownFrom25AndReconnects() throws Exception {
-        assertTrue(Emulator.waitFor(5, new Emulator.Condition() {
-            public boolean holds() {
-                return Bootstrap.canvas.status.equals("K\u1ebft n\u1ed1i l\u1ea1i sau: 25s");
-            }
-        }));
+        assertTrue(Emulator.countdownShown());
         assertEquals(2, Network.status);
         ServerSocket server = new ServerSocket(Emulator.port);
         server.setSoTimeout(30000);

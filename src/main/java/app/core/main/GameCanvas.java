@@ -12,13 +12,15 @@ import java.util.Vector;
 import javax.microedition.lcdui.Graphics;
 
 import lib.Canvas;
+import main.Timing;
 
 /**
- * The game canvas: the effects, the login field's text and the latest status. FIRE opens the
- * field. Every Settings.delay ms it ticks the effects and repaints.
+ * The game canvas: the effects, the login field's text, the latest status and the server's
+ * text. FIRE opens the field. Every Settings.delay ms it ticks the effects and repaints.
  */
 public final class GameCanvas extends Canvas implements Runnable {
     public String status = "";
+    public String serverText = "";
     private final Settings settings = new Settings();
 
     public GameCanvas() {
@@ -41,8 +43,9 @@ public final class GameCanvas extends Canvas implements Runnable {
         }
     }
 
-    /** Ticks every effect and repaints. */
+    /** Counts the frame, ticks every effect and repaints. */
     public final void nextFrame() {
+        Timing.ticks++;
         Vector effects = ColorList.palettes;
         synchronized (effects) {
             for (int i = effects.size() - 1; i >= 0; i--) {
@@ -66,6 +69,7 @@ public final class GameCanvas extends Canvas implements Runnable {
         g.setColor(0xFFFFFF);
         g.drawString(Bootstrap.loginScreen.field.text, 4, 4, Graphics.TOP | Graphics.LEFT);
         g.drawString(status, 4, 24, Graphics.TOP | Graphics.LEFT);
+        g.drawString(serverText, 4, 44, Graphics.TOP | Graphics.LEFT);
     }
 
     protected final void keyPressed(int keyCode) {

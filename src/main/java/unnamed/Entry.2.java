@@ -1,6 +1,0 @@
-package unnamed;
-
-public final class Entry{
-	public int id;
-	public String name;
-}

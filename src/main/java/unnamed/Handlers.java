@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Handlers {
+    public static String[] paint;
+}

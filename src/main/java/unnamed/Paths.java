@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Paths {
+    public static String resourceDir = "/res/";
+}
