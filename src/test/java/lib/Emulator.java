@@ -16,9 +16,9 @@ public final class Emulator {
     /** The port of the "server" setting; nothing listens on it until a test does. */
     public static int port;
 
-    public static synchronized void startGame() throws Exception {
+    public static synchronized void startGame(int serverPort) {
         if (port == 0) {
-            port = freePort();
+            port = serverPort;
             System.setProperty("server", "localhost:" + port);
             Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", "app.core.main.GameMidlet"});
         }

@@ -17,7 +17,7 @@ public class GameScreenTest {
 
     @BeforeClass
     public static void startGame() throws Exception {
-        Emulator.startGame();
+        Emulator.startGame(Emulator.freePort());
         assertTrue(canvasShown());
     }
 

@@ -1,11 +1,15 @@
 package app.core.main;
 
+import app.codec.ImageCodec;
+import app.core.Network;
 import app.core.ReconnectWorker;
 import app.core.Settings;
 
 import codec.Animations;
 import codec.ColorList;
+import codec.LinkState;
 import codec.RenderContext;
+import core.Bus;
 
 import java.util.Vector;
 
@@ -13,10 +17,11 @@ import javax.microedition.lcdui.Graphics;
 
 import lib.Canvas;
 import main.Timing;
+import unnamed.ConnectionState;
 
 /**
- * The game canvas: the effects, the login field's text, the latest status and the server's
- * text. FIRE opens the field. Every Settings.delay ms it ticks the effects and repaints.
+ * The game canvas: the effects, the login field's text, the latest status message, the server's
+ * text and the status of each link. FIRE opens the field. Every Settings.delay ms it ticks the effects and repaints.
  */
 public final class GameCanvas extends Canvas implements Runnable {
     public String status = "";
@@ -70,6 +75,8 @@ public final class GameCanvas extends Canvas implements Runnable {
         g.drawString(Bootstrap.loginScreen.field.text, 4, 4, Graphics.TOP | Graphics.LEFT);
         g.drawString(status, 4, 24, Graphics.TOP | Graphics.LEFT);
         g.drawString(serverText, 4, 44, Graphics.TOP | Graphics.LEFT);
+        g.drawString(new StringBuffer("links: ").append(Network.status).append(LinkState.state).append(ConnectionState.status)
+                .append(ImageCodec.getInstance().writer.status).append(Bus.current().status).toString(), 4, 64, Graphics.TOP | Graphics.LEFT);
     }
 
     protected final void keyPressed(int keyCode) {
