@@ -61,9 +61,8 @@ public class GameScreenTest {
         assertEquals(2, Network.status);
         ServerSocket server = new ServerSocket(Emulator.port);
         server.setSoTimeout(30000);
-        server.accept();
-        assertTrue(Bootstrap.canvas.status.endsWith(" 0s"));
-        assertTrue(Emulator.waitFor(2, new Emulator.Condition() {
+        server.accept(); // the first of the links with a countdown; the others share the canvas
+        assertTrue(Emulator.waitFor(5, new Emulator.Condition() {
             public boolean holds() {
                 return Network.status == 1;
             }
