@@ -8,6 +8,7 @@ import java.io.DataInputStream;
 import java.net.ServerSocket;
 import java.net.Socket;
 
+import lib.Static;
 import org.junit.Test;
 
 public class AppCoreTest {
@@ -55,6 +56,20 @@ public class AppCoreTest {
         Bootstrap.connector.reset();
         assertEquals(0, Network.status);
         peer.close();
+    }
+
+    @Test
+    public void iconsAreCountedAndSessionStateClears() {
+        int before = CreationHook.created;
+        new ItemIcon();
+        new ItemIcon(null, (byte) 2);
+        assertEquals(before + 2, CreationHook.created);
+        SessionState.ready = true;
+        SessionState.value = 9;
+        Static.clears();
+        assertFalse(SessionState.ready);
+        assertEquals(0, SessionState.value);
+        Static.cinitclone();
     }
 
     @Test
