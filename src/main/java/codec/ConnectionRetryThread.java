@@ -6,7 +6,7 @@ import lib.Static;
 public final class ConnectionRetryThread
         extends Thread {
 
-    public static boolean running;
+    public static volatile boolean running;
 
     static {
         Static.regClass(81);
@@ -26,7 +26,7 @@ public final class ConnectionRetryThread
                 int countdown = 26;
                 Thread.sleep(1000);
                 // Counts down once per second while the link is in state 2, then restarts the worker
-                while (true) {
+                while (running) {
                     if (LinkState.state == 0) {
                         Connection.target.reconnect();
                     }
@@ -37,8 +37,8 @@ public final class ConnectionRetryThread
                             if (Connection.worker == null) {
                                 Connection.worker = new Worker();
                             }
-                            Connection.worker.connect();
                             Connection.worker.disconnect();
+                            Connection.worker.connect();
                             break;
                         }
                     }
@@ -55,7 +55,7 @@ public final class ConnectionRetryThread
     }
 
     public static void clears() {
-        // Only the outer loop reads this, so a countdown already running finishes first.
+        // Both loops read this, so a countdown already running stops within a second.
         running = false;
     }
 }

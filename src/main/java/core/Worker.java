@@ -8,7 +8,7 @@ import lib.Static;
 public final class Worker extends Thread {
   public static int phase;
   public static int index;
-  public static boolean running;
+  public static volatile boolean running;
   static { Static.regClass(12); }
 
   @Override

@@ -22,6 +22,7 @@ public final class ImageLoader{
 				DataInputStream stream=new DataInputStream("".getClass().getResourceAsStream(src));
 				byte[] buffer=new byte[stream.available()];
 				stream.read(buffer, 0, buffer.length);
+				stream.close();
 				/*=========================データ復号=========================*/
 					ImageLoader il=new ImageLoader();
 					il.keyPos=0;

@@ -4,7 +4,7 @@ import main.ConnectionHub;
 import lib.Static;
 
 public final class ReconnectThread extends Thread {
-    public static boolean running;
+    public static volatile boolean running;
 
     static {
         Static.regClass(81);
@@ -25,7 +25,7 @@ public final class ReconnectThread extends Thread {
                 countdown = 26;
                 Thread.sleep(1000);
                 // Count down once per second, then reconnect
-                while (true) {
+                while (running) {
                     if (ConnectionState.status == 0) {
                         ConnectionHub.mainScreen.refresh();
                     }

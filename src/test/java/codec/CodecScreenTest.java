@@ -7,6 +7,8 @@ import app.core.main.Bootstrap;
 import codec.main.Connection;
 
 import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.SocketTimeoutException;
 
 import javax.microedition.lcdui.Image;
 
@@ -65,15 +67,17 @@ public class CodecScreenTest {
         assertTrue(Emulator.countdownShown());
         ServerSocket server = new ServerSocket(port);
         server.setSoTimeout(30000);
-        server.accept();
+        Socket link = server.accept();
         assertTrue(Bootstrap.canvas.status.endsWith(" 0s"));
-        server.accept();
-        assertTrue(Emulator.waitFor(2, new Emulator.Condition() {
-            public boolean holds() {
-                return LinkState.state == 1;
-            }
-        }));
+        link.setSoTimeout(1500);
+        try {
+            link.getInputStream().read(); // the link made at 0 stays open
+            fail();
+        } catch (SocketTimeoutException kept) {
+        }
+        assertEquals(1, LinkState.state);
         ConnectionRetryThread.running = false;
+        link.close();
         server.close();
     }
 }

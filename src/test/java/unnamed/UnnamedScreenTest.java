@@ -10,6 +10,7 @@ import main.Timing;
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.net.ServerSocket;
+import java.net.Socket;
 
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
@@ -91,7 +92,7 @@ public class UnnamedScreenTest {
         assertTrue(Emulator.countdownShown());
         ServerSocket server = new ServerSocket(port);
         server.setSoTimeout(30000);
-        server.accept();
+        Socket link = server.accept();
         assertTrue(Bootstrap.canvas.status.endsWith(" 0s"));
         assertTrue(Emulator.waitFor(2, new Emulator.Condition() {
             public boolean holds() {
@@ -99,6 +100,7 @@ public class UnnamedScreenTest {
             }
         }));
         ReconnectThread.running = false;
+        link.close();
         server.close();
     }
 }

@@ -28,6 +28,7 @@ public final class ImageLoader {
          int length;
          byte[] data = new byte[length = (stream = new DataInputStream("".getClass().getResourceAsStream(path))).available()];
          stream.read(data, 0, length);
+         stream.close();
          ImageLoader loader;
          (loader = new ImageLoader()).keyIndex = 0;
 

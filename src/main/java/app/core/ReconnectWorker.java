@@ -11,7 +11,7 @@ public final class ReconnectWorker
         cinitclone();
     }
 
-    public static boolean running;
+    public static volatile boolean running;
 
     public final void run()
     {
@@ -27,7 +27,7 @@ public final class ReconnectWorker
                 int i = 26;
                 Thread.sleep(1000L);
                 // Counts down once per second while the status is 2, then reconnects.
-                while (true) {
+                while (running) {
                     if (Network.status == 0) {
                         Bootstrap.loginScreen.refresh();
                     }

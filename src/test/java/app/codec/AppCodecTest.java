@@ -44,12 +44,13 @@ public class AppCodecTest {
     public void initAllLoadsTheDefaultsAndConnects() throws Exception {
         ServerSocket server = listen();
         CodecStrings.initAll();
-        server.accept();
+        Socket peer = server.accept();
         assertTrue(Connection.enabled);
         assertFalse(Connection.secure);
         assertEquals(1, CodecFlags.flag);
         assertEquals(1, ImageCodec.getInstance().writer.status);
         assertTrue(Connection.handler.isAlive());
+        peer.close();
         server.close();
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import app.core.main.Bootstrap;
 
 import java.net.ServerSocket;
+import java.net.Socket;
 
 import javax.microedition.lcdui.Command;
 
@@ -61,12 +62,13 @@ public class GameScreenTest {
         assertEquals(2, Network.status);
         ServerSocket server = new ServerSocket(Emulator.port);
         server.setSoTimeout(30000);
-        server.accept(); // the first of the links with a countdown; the others share the canvas
+        Socket link = server.accept(); // the first of the links with a countdown; the others share the canvas
         assertTrue(Emulator.waitFor(5, new Emulator.Condition() {
             public boolean holds() {
                 return Network.status == 1;
             }
         }));
+        link.close(); // held till here: a dropped link reads as lost
         server.close();
     }
 }
