@@ -6,9 +6,7 @@ import app.core.main.Bootstrap;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
-
-import lib.Canvas;
-import lib.TextBox;
+import javax.microedition.lcdui.TextBox;
 
 /**
  * Listens on a text input box. On the OK command the entered text is passed
@@ -34,7 +32,7 @@ public final class CommandHandler implements CommandListener {
         // The remaining steps run for every command, restoring the screen and flagging the owner
         // either way.
         ScreenManager.show(GameMidlet.titleText);
-        ((Canvas) Bootstrap.canvas).setFullScreenMode(true);
+        Bootstrap.canvas.setFullScreenMode(true);
         this.slot.flag = true;
     }
 }

@@ -3,9 +3,8 @@ package app.core;
 import app.core.main.GameMidlet;
 
 import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.TextBox;
 import javax.microedition.lcdui.TextField;
-
-import lib.TextBox;
 
 /** The login screen's text field. */
 public final class InputTarget {

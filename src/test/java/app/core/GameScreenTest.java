@@ -8,9 +8,9 @@ import java.net.ServerSocket;
 import java.net.Socket;
 
 import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.TextBox;
 
 import lib.Emulator;
-import lib.TextBox;
 import org.junit.BeforeClass;
 import org.junit.Test;
 

@@ -13,9 +13,9 @@ import core.Bus;
 
 import java.util.Vector;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
-import lib.Canvas;
 import main.Timing;
 import unnamed.ConnectionState;
 
