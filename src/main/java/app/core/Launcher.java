@@ -10,7 +10,7 @@ public final class Launcher extends Base
 {
 	public static void load (String id)
 	{
-		((Engine) null).load ("");
+		Engine.load ("");
 
 		Registry.parser.load (id, Bootstrap.settings);
 
@@ -22,23 +22,19 @@ public final class Launcher extends Base
 
 	public final void load (StateBundle state)
 	{	
-		Screen window = Bootstrap.screen;
-		int index = Bootstrap.index;
-		int layout = Persistence.layout;
-		int settings = Bootstrap.settings;
 		// always fails with a NullPointerException
 		throw null;
 	}
 
 	public final void load (int command)	
 	{	
-		((Engine) null).load (command);
+		Engine.load (command);
 		super.load (command);	
 	}
 
 	public final void load ()
 	{
-		((Engine) null).dispose ();
+		Engine.dispose ();
 		super.load ();
 	}
 }

@@ -8,10 +8,8 @@ public final class Bootstrap {
     public static GameCanvas canvas;
     public static Screen loginScreen;
     public static Screen currentScreen;
-    public static Screen screen;
     public static Connector connector;
     public static int settings;
-    public static int index;
     public static Object cache;
     public static String themeName = "";
 
