@@ -17,8 +17,7 @@ public final class Worker extends Thread {
     while (running) {
       if (phase == Status.ready) {
         if (index != Status.done) {
-          final int i = index;
-          Bus.current().dispatch(i);
+          Bus.current().dispatch(index);
         }
       }
       // Interrupts are swallowed, so only running turning false ends the loop.

@@ -24,37 +24,36 @@ public final class Packet
 		
 	}
 
-    public Packet(byte p)
+    public Packet(byte type)
     {
-        this.type = p;
+        this.type = type;
         // 1024 is only the starting capacity; the buffer grows as content is written.
         outBuffer = new ByteArrayOutputStream(1024);
         dataOut = new DataOutputStream(outBuffer);
     }
 
-    public Packet(byte paramByte, byte[] paramArrayOfByte)
+    public Packet(byte type, byte[] content)
     {
-      this.type = paramByte;
-      this.inBuffer = new ByteArrayInputStream(paramArrayOfByte);
+      this.type = type;
+      this.inBuffer = new ByteArrayInputStream(content);
       this.dataIn = new DataInputStream(this.inBuffer);
 
-      byte t = paramByte;
       // Any read failure, including short content, is swallowed, so construction never fails on
       // malformed bytes.
       try
       {
-        MessageReader localMessageReader = new MessageReader(paramArrayOfByte);
-        switch (t)
+        MessageReader reader = new MessageReader(content);
+        switch (type)
         {
           // Text packet: skips a leading int, then passes the text on
           case 44:
-            localMessageReader.getDataIn().readInt();
-            MessageHandler.setText(localMessageReader.getDataIn().readUTF());
+            reader.getDataIn().readInt();
+            MessageHandler.setText(reader.getDataIn().readUTF());
             break;
         }
 
       }
-      catch (Exception localException1)
+      catch (Exception e)
       {
         
       }

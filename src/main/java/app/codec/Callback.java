@@ -10,7 +10,7 @@ public interface Callback {
      */
     void onEvent(int eventId, Object data);
 
-    void handle(Request i);
+    void handle(Request request);
 
     void setEnabled(boolean on);
 

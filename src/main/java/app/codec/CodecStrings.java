@@ -28,23 +28,23 @@ public final class CodecStrings
     {
         // Length follows Connection.enabled: two entries when enabled, four otherwise, so readers
         // of Keys.values must not assume a fixed size.
-        String[] arrayOfString = new String[Connection.enabled ? 2 : 4];
+        String[] strings = new String[Connection.enabled ? 2 : 4];
 
         if (Connection.enabled)
         {
-            arrayOfString[0] = Connection.secure ? CodecTexts.partOne : CodecTexts.partTwo;
-            arrayOfString[1] = CodecFlags.flag == 0 ? CodecTexts.partFive : CodecTexts.partSix;
+            strings[0] = Connection.secure ? CodecTexts.partOne : CodecTexts.partTwo;
+            strings[1] = CodecFlags.flag == 0 ? CodecTexts.partFive : CodecTexts.partSix;
         }
         else
         {
-            arrayOfString[0] = CodecTexts.partOne;
-            arrayOfString[1] = CodecTexts.partTwo;
-            arrayOfString[2] = CodecTexts.partThree;
-            arrayOfString[3] = CodecTexts.partFour;
+            strings[0] = CodecTexts.partOne;
+            strings[1] = CodecTexts.partTwo;
+            strings[2] = CodecTexts.partThree;
+            strings[3] = CodecTexts.partFour;
         }
 
         // Keys.values is replaced as a whole array; earlier references keep the old contents.
-        Keys.values = arrayOfString;
+        Keys.values = strings;
     }
 
     public static void initAll()

@@ -17,11 +17,10 @@ public final class ImageEntry
         ImageEntry.hIdImages = new ImageTable("h id images");
     }
     
-    public static void register(final ImageEntry ii) {
-        final ImageCodec imgCodec = ImageCodec.getInstance();
+    public static void register(final ImageEntry entry) {
+        final ImageCodec encoder = ImageCodec.getInstance();
         // Only the low 8 bits of code are sent, so code 300 goes out as 44.
-        final byte regCode = (byte) ii.code;
-        final ImageCodec encoder = imgCodec;
+        final byte regCode = (byte) entry.code;
         Packet pkt = null;
         try {
             // packet type -62 carries the image code
@@ -35,16 +34,16 @@ public final class ImageEntry
             pkt.close();
         }
         // The entry is listed even when encoding the packet failed.
-        ImageEntry.vClanImageList.addElement(ii);
+        ImageEntry.vClanImageList.addElement(entry);
     }
     
     public static ImageEntry findByCode(final byte id) {
         for (int index = 0; index < ImageEntry.vClanImageList.size(); ++index) {
-            final ImageEntry ii;
+            final ImageEntry entry;
             // The byte id widens with its sign, so an entry whose code lies outside -128..127 is
             // never found here, while containsCode compares the full int.
-            if ((ii = (ImageEntry) ImageEntry.vClanImageList.elementAt(index)).code == id) {
-                return ii;
+            if ((entry = (ImageEntry) ImageEntry.vClanImageList.elementAt(index)).code == id) {
+                return entry;
             }
         }
         return null;

@@ -14,11 +14,11 @@ import javax.microedition.lcdui.TextBox;
  * the owner is flagged.
  */
 public final class CommandHandler implements CommandListener {
-    private InputTarget    slot;
+    private InputTarget    field;
     private final TextBox textBox;
 
-    CommandHandler(InputTarget item, TextBox box) {
-        this.slot    = item;
+    CommandHandler(InputTarget field, TextBox box) {
+        this.field   = field;
         this.textBox = box;
     }
 
@@ -27,12 +27,12 @@ public final class CommandHandler implements CommandListener {
         // Only a command whose label matches the OK text delivers the typed string; any other
         // command drops it.
         if (command.getLabel().equals(UiText.okLabel)) {
-            this.slot.setText(this.textBox.getString());
+            this.field.setText(this.textBox.getString());
         }
         // The remaining steps run for every command, restoring the screen and flagging the owner
         // either way.
         ScreenManager.show(GameMidlet.titleText);
         Bootstrap.canvas.setFullScreenMode(true);
-        this.slot.flag = true;
+        this.field.flag = true;
     }
 }

@@ -62,10 +62,9 @@ public final class ImageEntry {
      * image list.
      */
     public static void addEntry(ImageEntry entry)  {
-        ImageHeader currentHeader = ImageHeader.getHeader();
+        ImageHeader header = ImageHeader.getHeader();
         // The id is cut to one byte, so an id of 200 is written as -56.
         byte entryId = (byte)entry.id;
-        ImageHeader header = currentHeader;
         ImageStream ioStream = null;
         try {
             (ioStream = new ImageStream((byte)-62)).output.writeByte(entryId);

@@ -17,14 +17,14 @@ public final class ReconnectWorker
     {
         try
         {
-            while (this.running) {
+            while (running) {
                 if (Bootstrap.currentScreen != Bootstrap.loginScreen) {
                     Thread.sleep(500L);
                     continue;
                 }
                 // Starts at 26 so the first shown value is 25s; reconnect fires at 0, about 26
                 // seconds in if status stays 2.
-                int i = 26;
+                int countdown = 26;
                 Thread.sleep(1000L);
                 // Counts down once per second while the status is 2, then reconnects.
                 while (running) {
@@ -34,9 +34,9 @@ public final class ReconnectWorker
                     if (Network.status == 2)
                     {
                         // Other statuses pause the countdown without resetting it.
-                        i--;
-                        Bootstrap.showMessage(new StringBuffer("K\u1ebft n\u1ed1i l\u1ea1i sau: ").append(i).append("s").toString());
-                        if (i == 0)
+                        countdown--;
+                        Bootstrap.showMessage(new StringBuffer("K\u1ebft n\u1ed1i l\u1ea1i sau: ").append(countdown).append("s").toString());
+                        if (countdown == 0)
                         {
                             if (Bootstrap.connector == null) {
                                 Bootstrap.connector = new Connector();
@@ -52,7 +52,7 @@ public final class ReconnectWorker
             }
             return;
         }
-        catch (Exception localException)
+        catch (Exception e)
         {
             // Any exception, including an interrupt during sleep, ends the thread silently.
             return;
