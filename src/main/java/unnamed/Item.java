@@ -17,8 +17,7 @@ public final class Item
 	
 	public final boolean isDepthTwo ()
 	{
-		// Short.BYTES is 2, so this matches depth 2.
-		return depth == Short.BYTES;
+		return depth == 2;
 	}
 	
 	public final boolean isDepthThree ()
@@ -28,7 +27,6 @@ public final class Item
 	
 	public final boolean isDepthOne ()
 	{
-		// Byte.BYTES is 1.
-		return depth == Byte.BYTES;
+		return depth == 1;
 	}
 }

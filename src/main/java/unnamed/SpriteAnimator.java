@@ -29,11 +29,11 @@ public final class SpriteAnimator {
         }
     }
 
-    public final void drawClipped(Renderer renderer, int clipX, int clipY, int clipW, int clipH, int x, int y, int w) {
+    public final void drawClipped(Renderer renderer, int x, int frame, int y, int width, int frameWidth, int frameHeight, int height) {
         // Images exactly one pixel wide are never drawn here, and then the frame counter does not
         // advance either.
         if(Renderer.getWidth(image) != 1) {
-            renderer.drawImage(image, clipY * x, x, y, clipX, clipW, clipH, w);
+            renderer.drawImage(image, frame * frameWidth, frameWidth, frameHeight, x, y, width, height);
             
             if(Timing.ticks % 1000 == 0) {
                 tick++;

@@ -50,7 +50,7 @@ public final class CodecStrings
     public static void initAll()
     {
         CodecDefaults.getInstance().loadTable();
-        Connection.instance2.setup();
+        Connection.imageCodec.setup();
         Connection.handler.start();
         Connection.handler.finish();
     }

@@ -57,7 +57,7 @@ public class AppCodecTest {
     @Test
     public void clanImageRegistrationSendsItsCodeAndListsIt() throws Exception {
         ServerSocket server = listen();
-        Connection.instance2.setup();
+        Connection.imageCodec.setup();
         Socket peer = server.accept();
         ImageEntry entry = new ImageEntry();
         entry.code = 300;

@@ -6,6 +6,6 @@ import app.codec.ImageCodec;
 public final class Connection {
     public static boolean enabled;
     public static boolean secure;
-    public static ImageCodec instance2 = ImageCodec.getInstance();
+    public static ImageCodec imageCodec = ImageCodec.getInstance();
     public static PacketHandler handler = new PacketHandler();
 }
