@@ -23,6 +23,6 @@ public final class Slot {
     public final String getLabel() {
         // A slot built by the no-argument constructor has no cell, so this throws.
         return TextUtil.format(
-                this.cell.title, "#", new StringBuffer(String.valueOf(this.count)).toString());
+                this.cell.title, "#", String.valueOf(this.count));
     }
 }
